@@ -21,6 +21,10 @@ public class WanmanResourceBundleTest
   public void texts() {
     assertEquals("Abbrechen", bundle().getString("CANCEL"));
     assertEquals("NDS-Wanman-Snapins", bundle().getString("Snapin-Collection-Name"));
+    assertEquals("Fehlender Richtlinienname.", bundle().getString("POLICYNAME_ERROR"));
+    assertEquals("Fehlendes EndOfPolicy-Trennzeichen.", bundle().getString("ENDOFPOLICY_ERROR"));
+    assertEquals("Text (abc) außerhalb der Trennzeichen.",
+        MessageFormat.format(bundle().getString("OUTSIDEPOLICY_ERROR"), "abc"));
   }
 
   @Test
